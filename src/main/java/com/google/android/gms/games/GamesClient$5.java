@@ -1,0 +1,28 @@
+package com.google.android.gms.games;
+
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.games.leaderboard.Leaderboards;
+import com.google.android.gms.games.leaderboard.OnScoreSubmittedListener;
+import com.google.android.gms.games.leaderboard.SubmitScoreResult;
+
+/**
+ * Wraps the submitted score data and passes it on to the listener.
+ */
+class GamesClient$5 implements com.google.android.gms.common.api.a.c<Leaderboards.SubmitScoreResult> {
+    OnScoreSubmittedListener mListener;
+
+    GamesClient$5(OnScoreSubmittedListener listener) {
+        mListener = listener;
+    }
+
+    @Override
+    public void a(Leaderboards.SubmitScoreResult result) {
+        int statusCode = result.a().f();
+        DataHolder holder = result.g_().a();
+        // Each call builds a new SubmitScoreResult around the holder, so two results never share
+        // one wrapper.
+        SubmitScoreResult submitResult = new SubmitScoreResult(holder);
+        // A null mListener throws NullPointerException here, after the wrapper is already built.
+        mListener.a(statusCode, submitResult);
+    }
+}
