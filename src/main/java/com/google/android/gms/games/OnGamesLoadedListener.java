@@ -1,0 +1,8 @@
+package com.google.android.gms.games;
+
+/**
+ * Hears of loaded games.
+ */
+public interface OnGamesLoadedListener {
+    void a(int statusCode, GameBuffer buffer);
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.games;
+
+/**
+ * Hears of loaded players.
+ */
+public interface OnPlayersLoadedListener {
+    void a(int statusCode, PlayerBuffer buffer);
+}
