@@ -14,7 +14,7 @@ class GamesClient$20 implements com.google.android.gms.common.api.a.c<TurnBasedM
 
     public GamesClient$20(OnTurnBasedMatchUpdatedListener listener) {
         mListener = listener;
-	}
+    }
 
     @Override
     public void a(TurnBasedMultiplayer.UpdateMatchResult result) {

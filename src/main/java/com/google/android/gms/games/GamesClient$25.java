@@ -14,7 +14,7 @@ class GamesClient$25 implements com.google.android.gms.common.api.a.c<TurnBasedM
 
     public GamesClient$25(OnTurnBasedMatchLeftListener listener) {
         mListener = listener;
-	}
+    }
 
     @Override
     public void a(TurnBasedMultiplayer.LeaveMatchResult result) {

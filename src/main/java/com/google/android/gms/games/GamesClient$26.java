@@ -14,7 +14,7 @@ class GamesClient$26 implements com.google.android.gms.common.api.a.c<TurnBasedM
 
     public GamesClient$26(OnTurnBasedMatchLeftListener listener) {
         mListener = listener;
-	}
+    }
 
     @Override
     public void a(TurnBasedMultiplayer.LeaveMatchResult result) {

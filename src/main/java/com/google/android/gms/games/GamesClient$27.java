@@ -14,7 +14,7 @@ class GamesClient$27 implements com.google.android.gms.common.api.a.c<TurnBasedM
 
     public GamesClient$27(OnTurnBasedMatchCanceledListener listener) {
         mListener = listener;
-	}
+    }
 
     @Override
     public void a(TurnBasedMultiplayer.CancelMatchResult result) {

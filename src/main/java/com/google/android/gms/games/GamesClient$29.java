@@ -11,7 +11,7 @@ class GamesClient$29 implements RealTimeMultiplayer.ReliableMessageSentCallback 
 
     public GamesClient$29(RealTimeReliableMessageSentListener listener) {
         mListener = listener;
-	}
+    }
 
     /**
      * All three values go through unchanged and in the same order.

@@ -14,7 +14,7 @@ class GamesClient$30 implements com.google.android.gms.common.api.a.c<Invitation
 
     public GamesClient$30(OnInvitationsLoadedListener listener) {
         mListener = listener;
-	}
+    }
 
     @Override
     public void a(Invitations.LoadInvitationsResult result) {

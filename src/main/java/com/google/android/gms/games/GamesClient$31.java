@@ -14,7 +14,7 @@ class GamesClient$31 implements com.google.android.gms.common.api.a.c<TurnBasedM
 
     public GamesClient$31(OnTurnBasedMatchesLoadedListener listener) {
         mListener = listener;
-	}
+    }
 
     @Override
     public void a(TurnBasedMultiplayer.LoadMatchesResult result) {

@@ -14,7 +14,7 @@ class GamesClient$32 implements com.google.android.gms.common.api.a.c<TurnBasedM
 
     public GamesClient$32(OnTurnBasedMatchLoadedListener listener) {
         mListener = listener;
-	}
+    }
 
     @Override
     public void a(TurnBasedMultiplayer.LoadMatchResult result) {

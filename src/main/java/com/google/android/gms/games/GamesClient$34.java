@@ -14,7 +14,7 @@ class GamesClient$34 implements com.google.android.gms.common.api.a.c<Leaderboar
 
     public GamesClient$34(OnLeaderboardMetadataLoadedListener listener) {
         mListener = listener;
-	}
+    }
 
     @Override
     public void a(Leaderboards.LeaderboardMetadataResult result) {

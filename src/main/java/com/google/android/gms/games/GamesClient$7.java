@@ -14,7 +14,7 @@ class GamesClient$7 implements com.google.android.gms.common.api.a.c<Achievement
 
     public GamesClient$7(OnAchievementsLoadedListener listener) {
         mListener = listener;
-	}
+    }
 
     @Override
     public void a(Achievements.LoadAchievementsResult result) {
