@@ -1,6 +1,5 @@
 package com.google.android.gms.games;
 
-import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.leaderboard.Leaderboards;
 import com.google.android.gms.games.leaderboard.OnScoreSubmittedListener;
 import com.google.android.gms.games.leaderboard.SubmitScoreResult;
@@ -18,11 +17,8 @@ class GamesClient$5 implements com.google.android.gms.common.api.a.c<Leaderboard
     @Override
     public void a(Leaderboards.SubmitScoreResult result) {
         int statusCode = result.a().f();
-        DataHolder holder = result.g_().a();
         // Each call builds a new SubmitScoreResult around the holder, so two results never share
-        // one wrapper.
-        SubmitScoreResult submitResult = new SubmitScoreResult(holder);
-        // A null mListener throws NullPointerException here, after the wrapper is already built.
-        mListener.a(statusCode, submitResult);
+        // one wrapper. A null mListener throws NullPointerException here, after the wrapper is built.
+        mListener.a(statusCode, new SubmitScoreResult(result.g_().a()));
     }
 }
